@@ -1,0 +1,55 @@
+package com.briteto.applock.hidephoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briteto.applock.hidephoto.R;
+
+/**
+ * Binding for R.layout.fragment_protect. No view of it is bound by id, so the root is its only view.
+ */
+public abstract class FragmentProtectBinding extends ViewDataBinding {
+  protected FragmentProtectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentProtectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProtectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProtectBinding>inflateInternal(inflater, R.layout.fragment_protect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentProtectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProtectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentProtectBinding>inflateInternal(inflater, R.layout.fragment_protect, null, false, component);
+  }
+
+  public static FragmentProtectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentProtectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProtectBinding)bind(component, view, R.layout.fragment_protect);
+  }
+}

@@ -1,0 +1,55 @@
+package com.briteto.applock.hidephoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briteto.applock.hidephoto.R;
+
+/**
+ * Binding for R.layout.view_delete_dialog. No view of it is bound by id, so the root is its only view.
+ */
+public abstract class ViewDeleteDialogBinding extends ViewDataBinding {
+  protected ViewDeleteDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewDeleteDialogBinding>inflateInternal(inflater, R.layout.view_delete_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewDeleteDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewDeleteDialogBinding>inflateInternal(inflater, R.layout.view_delete_dialog, null, false, component);
+  }
+
+  public static ViewDeleteDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewDeleteDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewDeleteDialogBinding)bind(component, view, R.layout.view_delete_dialog);
+  }
+}

@@ -1,0 +1,55 @@
+package com.briteto.applock.hidephoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.briteto.applock.hidephoto.R;
+
+/**
+ * Binding for R.layout.view_input_text. No view of it is bound by id, so the root is its only view.
+ */
+public abstract class ViewInputTextBinding extends ViewDataBinding {
+  protected ViewInputTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewInputTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewInputTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewInputTextBinding>inflateInternal(inflater, R.layout.view_input_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewInputTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewInputTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewInputTextBinding>inflateInternal(inflater, R.layout.view_input_text, null, false, component);
+  }
+
+  public static ViewInputTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewInputTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewInputTextBinding)bind(component, view, R.layout.view_input_text);
+  }
+}
