@@ -1,0 +1,23 @@
+// Stand-in for the unserved Google Mobile Ads SDK (AdMob), an ad service that is not rebuilt:
+// the error an ad callback is given.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
