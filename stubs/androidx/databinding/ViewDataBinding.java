@@ -31,7 +31,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     private boolean mPendingRebind;
     /** The binding whose layout includes this one; it runs this binding's rebinds. */
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -191,8 +190,10 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
+    /**
+     * No binding here observes LiveData, so the owner is not kept.
+     */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     @NonNull

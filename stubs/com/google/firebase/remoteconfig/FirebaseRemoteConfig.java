@@ -20,7 +20,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
-    private FirebaseRemoteConfigSettings settings;
     private Map<String, String> defaults = new HashMap<>();
     private Map<String, String> activated = new HashMap<>();
 
@@ -34,8 +33,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** With no server to fetch from, the settings change nothing. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 

@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,18 +40,7 @@ public class ThemeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class).putExtra("is_theme", true);
         Fragment fragment = shownFragment(intent);
         assertTrue(fragment instanceof ThemesFragment);
-        return findRecyclerView(fragment.requireView());
-    }
-
-    private static RecyclerView findRecyclerView(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecyclerView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return fragment.requireView().findViewById(R.id.rcv_themes);
     }
 
     // Lays the grid out around the given position so that its item view exists.
