@@ -1,5 +1,6 @@
 // Stand-in for the unserved Google Mobile Ads SDK (AdMob), an ad service that is not rebuilt:
-// each load reports a blank ad on the main looper; show reports shown, then dismissed.
+// each load reports a blank ad on the main looper after loadMillis (0 unless a test sets it, as a
+// slow network would); show reports shown, then dismissed.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class AppOpenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
 
+    public static long loadMillis;
+
     private FullScreenContentCallback fullScreenContentCallback;
 
     private AppOpenAd() {
@@ -21,7 +24,8 @@ public class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
                             AppOpenAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> loadCallback.onAdLoaded(new AppOpenAd()),
+                loadMillis);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -126,6 +126,7 @@ public class SplashActivity extends AppCompatActivity {
         // Called from the fetch, ad and timeout paths; only the first call after both flags are
         // set does anything.
         if (isFetchFireBaseDone && isLoadAdsDone && !isActivityStarted) {
+            isActivityStarted = true;
             if (isRunning) {
                 riven();
             } else {

@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 
 import com.briteto.applock.hidephoto.host.AndroidHostRunner;
 import com.briteto.applock.hidephoto.ui.main.caculator.CalculatorActivity;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,21 @@ public class SplashActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
         assertCalculatorStarted(shadowOf(splash).getNextStartedActivity());
         assertFalse(prefs().contains(SplashActivity.new_ui));
+    }
+
+    @Test
+    public void aLateAdAfterThePausedTimeoutOpensTheCalculatorOnce() {
+        // The ad answers at 5.2 s: after the timeout, before the timeout's 400 ms launch delay.
+        AppOpenAd.loadMillis = 5200;
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().get();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));
+
+            assertCalculatorStarted(shadowOf(splash).getNextStartedActivity());
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            AppOpenAd.loadMillis = 0;
+        }
     }
 
     private static void assertCalculatorStarted(Intent next) {
