@@ -69,7 +69,7 @@ public class App extends Hilt_App {
      * the total reaches 0.01, then resets to 0. For example, 4000 micros adds 0.004, so the third
      * such call logs 0.012. The currency sent is whichever one the crossing call passes.
      */
-    public static void initROAS(double valueMicros, String cundcycode) {
+    public static void initROAS(double valueMicros, String currencyCode) {
         try {
 
             sharedPref = PreferenceManager.getDefaultSharedPreferences(getMyApp());
@@ -78,7 +78,7 @@ public class App extends Hilt_App {
             float mTroasCache = sharedPref.getFloat("TroasCache", 0);
             mTroasCache += valueMicros / 1000000;
             if (mTroasCache >= 0.01) {
-                LogTroasFirebaseAdRevenueEvent(mTroasCache, cundcycode);
+                LogTroasFirebaseAdRevenueEvent(mTroasCache, currencyCode);
                 editor.putFloat("TroasCache", 0);
             } else {
                 editor.putFloat("TroasCache", mTroasCache);

@@ -56,7 +56,7 @@ public class SplashActivity extends AppCompatActivity {
         mRemoteConfig.fetchAndActivate().addOnCompleteListener(this, task -> {
             // Set whether the fetch worked or not, so a failed fetch never blocks the splash.
             isFetchFireBaseDone = true;
-            yasuo();
+            startWhenReady();
             fetchConfig();
         });
     }
@@ -64,13 +64,13 @@ public class SplashActivity extends AppCompatActivity {
     private void fetchConfig() {
         try {
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            String uidd = mFirebaseRemoteConfig.getString(new_ui);
+            String newUi = mFirebaseRemoteConfig.getString(new_ui);
             try {
-                Log.e("xxx", "fetchConfig: " + uidd);
+                Log.e("xxx", "fetchConfig: " + newUi);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            SharedPrefUtils.saveData(SplashActivity.this, new_ui, uidd);
+            SharedPrefUtils.saveData(SplashActivity.this, new_ui, newUi);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,7 +104,7 @@ public class SplashActivity extends AppCompatActivity {
             Runnable runnable = () -> {
                 isLoadAdsDone = true;
                 isFetchFireBaseDone = true;
-                yasuo();
+                startWhenReady();
             };
             handler.postDelayed(runnable, 5000L);
             OpenAds.initOpenAds(this, () -> {
@@ -112,45 +112,45 @@ public class SplashActivity extends AppCompatActivity {
                 // The ad finished first, so the timeout is no longer needed.
                 handler.removeCallbacks(runnable);
                 if (!isDestroyed()) {
-                    yasuo();
+                    startWhenReady();
                 }
             });
         } else {
             // With no network there are no ads or config, and the calculator opens after 400 ms.
-            new Handler(Looper.getMainLooper()).postDelayed(this::intent, 400);
+            new Handler(Looper.getMainLooper()).postDelayed(this::openCalculator, 400);
         }
 
     }
 
-    private void yasuo() {
+    private void startWhenReady() {
         // Called from the fetch, ad and timeout paths; only the first call after both flags are
         // set does anything.
         if (isFetchFireBaseDone && isLoadAdsDone && !isActivityStarted) {
             isActivityStarted = true;
             if (isRunning) {
-                riven();
+                showOpenAdThenCalculator();
             } else {
                 // While paused no ad is shown, and the calculator still opens after a short delay.
-                new Handler(Looper.getMainLooper()).postDelayed(this::intent, 400);
+                new Handler(Looper.getMainLooper()).postDelayed(this::openCalculator, 400);
             }
         }
     }
 
-    private void riven() {
+    private void showOpenAdThenCalculator() {
         if (OpenAds.isCanShowOpenAds()) {
             OpenAds.showOpenAds(this, new Callback() {
                 @Override
                 public void callback() {
-                    new Handler(Looper.getMainLooper()).postDelayed(SplashActivity.this::intent, 400);
+                    new Handler(Looper.getMainLooper()).postDelayed(SplashActivity.this::openCalculator, 400);
                 }
             });
         } else {
-            intent();
+            openCalculator();
         }
     }
 
-    private void intent() {
-        // Set before starting the activity so later calls to yasuo do nothing.
+    private void openCalculator() {
+        // Set before starting the activity so later calls to startWhenReady do nothing.
         isActivityStarted = true;
         Intent intent = new Intent(this, CalculatorActivity.class);
         startActivity(intent);
