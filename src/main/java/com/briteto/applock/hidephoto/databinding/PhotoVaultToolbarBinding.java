@@ -18,34 +18,34 @@ import java.util.Objects;
 public final class PhotoVaultToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    private PhotoVaultToolbarBinding(LinearLayout linearLayout) {
-        rootView = linearLayout;
+    private PhotoVaultToolbarBinding(LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    public static PhotoVaultToolbarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static PhotoVaultToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static PhotoVaultToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static PhotoVaultToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the view itself, but the parent still supplies layout
-        // params. With z true and a null parent, addView throws.
-        View inflate = layoutInflater.inflate(R.layout.photo_vault_toolbar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // params. With attachToParent true and a null parent, addView throws.
+        View root = inflater.inflate(R.layout.photo_vault_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Throws on a null view. A root that is not a LinearLayout fails the cast.
      */
-    public static PhotoVaultToolbarBinding bind(View view) {
-        Objects.requireNonNull(view, "rootView");
-        return new PhotoVaultToolbarBinding((LinearLayout) view);
+    public static PhotoVaultToolbarBinding bind(View rootView) {
+        Objects.requireNonNull(rootView, "rootView");
+        return new PhotoVaultToolbarBinding((LinearLayout) rootView);
     }
 }

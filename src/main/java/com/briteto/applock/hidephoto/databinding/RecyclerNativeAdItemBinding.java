@@ -33,79 +33,80 @@ public final class RecyclerNativeAdItemBinding implements ViewBinding {
     public final Button tvActionBtnTitle;
     public final NativeAdView uniform;
 
-    private RecyclerNativeAdItemBinding(CardView cardView, ImageView imageView, TextView textView, TextView textView2, TextView textView3, MediaView mediaView, CardView cardView2, LinearLayout linearLayout, CardView cardView3, CardView cardView4, Button button, NativeAdView nativeAdView) {
-        rootView = cardView;
-        adAppIcon = imageView;
-        adBody = textView;
-        adHeadline = textView2;
-        adLabel = textView3;
-        adMedia = mediaView;
-        iconCard = cardView2;
-        linearLayout9 = linearLayout;
-        mediaCard = cardView3;
-        nativAdCardView = cardView4;
-        tvActionBtnTitle = button;
-        uniform = nativeAdView;
+    private RecyclerNativeAdItemBinding(CardView rootView, ImageView adAppIcon, TextView adBody, TextView adHeadline, TextView adLabel, MediaView adMedia, CardView iconCard, LinearLayout linearLayout9, CardView mediaCard, CardView nativAdCardView, Button tvActionBtnTitle, NativeAdView uniform) {
+        this.rootView = rootView;
+        this.adAppIcon = adAppIcon;
+        this.adBody = adBody;
+        this.adHeadline = adHeadline;
+        this.adLabel = adLabel;
+        this.adMedia = adMedia;
+        this.iconCard = iconCard;
+        this.linearLayout9 = linearLayout9;
+        this.mediaCard = mediaCard;
+        this.nativAdCardView = nativAdCardView;
+        this.tvActionBtnTitle = tvActionBtnTitle;
+        this.uniform = uniform;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return rootView;
     }
 
-    public static RecyclerNativeAdItemBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RecyclerNativeAdItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static RecyclerNativeAdItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The view is added to viewGroup only when z is true, and then viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.recycler_native_ad_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RecyclerNativeAdItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is added to parent only when attachToParent is true, and then parent must be
+        // non-null.
+        View root = inflater.inflate(R.layout.recycler_native_ad_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static RecyclerNativeAdItemBinding bind(View view) {
-        // i always holds the ID being looked up. The exception then names the first missing view,
+    public static RecyclerNativeAdItemBinding bind(View rootView) {
+        // id always holds the ID being looked up. The exception then names the first missing view,
         // and no later IDs are checked after a lookup fails.
-        int i = R.id.ad_app_icon;
-        ImageView imageView = (ImageView) view.findViewById(R.id.ad_app_icon);
-        if (imageView != null) {
-            i = R.id.ad_body;
-            TextView textView = (TextView) view.findViewById(R.id.ad_body);
-            if (textView != null) {
-                i = R.id.ad_headline;
-                TextView textView2 = (TextView) view.findViewById(R.id.ad_headline);
-                if (textView2 != null) {
-                    i = R.id.adLabel;
-                    TextView textView3 = (TextView) view.findViewById(R.id.adLabel);
-                    if (textView3 != null) {
-                        i = R.id.ad_media;
-                        MediaView mediaView = (MediaView) view.findViewById(R.id.ad_media);
-                        if (mediaView != null) {
-                            i = R.id.icon_card;
-                            CardView cardView = (CardView) view.findViewById(R.id.icon_card);
-                            if (cardView != null) {
-                                i = R.id.linearLayout9;
-                                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout9);
-                                if (linearLayout != null) {
-                                    i = R.id.media_card;
-                                    CardView cardView2 = (CardView) view.findViewById(R.id.media_card);
-                                    if (cardView2 != null) {
+        int id = R.id.ad_app_icon;
+        ImageView adAppIcon = (ImageView) rootView.findViewById(R.id.ad_app_icon);
+        if (adAppIcon != null) {
+            id = R.id.ad_body;
+            TextView adBody = (TextView) rootView.findViewById(R.id.ad_body);
+            if (adBody != null) {
+                id = R.id.ad_headline;
+                TextView adHeadline = (TextView) rootView.findViewById(R.id.ad_headline);
+                if (adHeadline != null) {
+                    id = R.id.adLabel;
+                    TextView adLabel = (TextView) rootView.findViewById(R.id.adLabel);
+                    if (adLabel != null) {
+                        id = R.id.ad_media;
+                        MediaView adMedia = (MediaView) rootView.findViewById(R.id.ad_media);
+                        if (adMedia != null) {
+                            id = R.id.icon_card;
+                            CardView iconCard = (CardView) rootView.findViewById(R.id.icon_card);
+                            if (iconCard != null) {
+                                id = R.id.linearLayout9;
+                                LinearLayout linearLayout9 = (LinearLayout) rootView.findViewById(R.id.linearLayout9);
+                                if (linearLayout9 != null) {
+                                    id = R.id.media_card;
+                                    CardView mediaCard = (CardView) rootView.findViewById(R.id.media_card);
+                                    if (mediaCard != null) {
                                         // The root is cast before the last two lookups. A root
                                         // that is not a CardView throws ClassCastException instead
                                         // of the missing-view error.
-                                        CardView cardView3 = (CardView) view;
-                                        i = R.id.tvActionBtnTitle;
-                                        Button button = (Button) view.findViewById(R.id.tvActionBtnTitle);
-                                        if (button != null) {
-                                            i = R.id.uniform;
-                                            NativeAdView nativeAdView = (NativeAdView) view.findViewById(R.id.uniform);
-                                            if (nativeAdView != null) {
+                                        CardView nativAdCardView = (CardView) rootView;
+                                        id = R.id.tvActionBtnTitle;
+                                        Button tvActionBtnTitle = (Button) rootView.findViewById(R.id.tvActionBtnTitle);
+                                        if (tvActionBtnTitle != null) {
+                                            id = R.id.uniform;
+                                            NativeAdView uniform = (NativeAdView) rootView.findViewById(R.id.uniform);
+                                            if (uniform != null) {
                                                 // The root CardView is passed twice, so rootView and
                                                 // nativAdCardView are the same object.
-                                                return new RecyclerNativeAdItemBinding(cardView3, imageView, textView, textView2, textView3, mediaView, cardView, linearLayout, cardView2, cardView3, button, nativeAdView);
+                                                return new RecyclerNativeAdItemBinding(nativAdCardView, adAppIcon, adBody, adHeadline, adLabel, adMedia, iconCard, linearLayout9, mediaCard, nativAdCardView, tvActionBtnTitle, uniform);
                                             }
                                         }
                                     }
@@ -118,6 +119,6 @@ public final class RecyclerNativeAdItemBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the numeric ID into its
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -17,32 +17,32 @@ import java.util.Objects;
 public final class SecurityQuestionToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    private SecurityQuestionToolbarBinding(LinearLayout linearLayout) {
-        rootView = linearLayout;
+    private SecurityQuestionToolbarBinding(LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    public static SecurityQuestionToolbarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static SecurityQuestionToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static SecurityQuestionToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Attaching is left to addView below, while the parent still shapes layout params. z true
-        // with a null parent throws.
-        View inflate = layoutInflater.inflate(R.layout.security_question_toolbar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SecurityQuestionToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attaching is left to addView below, while the parent still shapes layout params.
+        // attachToParent true with a null parent throws.
+        View root = inflater.inflate(R.layout.security_question_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static SecurityQuestionToolbarBinding bind(View view) {
+    public static SecurityQuestionToolbarBinding bind(View rootView) {
         // A null view throws here. A non-LinearLayout root fails the cast that follows.
-        Objects.requireNonNull(view, "rootView");
-        return new SecurityQuestionToolbarBinding((LinearLayout) view);
+        Objects.requireNonNull(rootView, "rootView");
+        return new SecurityQuestionToolbarBinding((LinearLayout) rootView);
     }
 }

@@ -17,32 +17,32 @@ import java.util.Objects;
 public final class SettingsToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    private SettingsToolbarBinding(LinearLayout linearLayout) {
-        rootView = linearLayout;
+    private SettingsToolbarBinding(LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    public static SettingsToolbarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static SettingsToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static SettingsToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // attachToRoot is always false here, and addView runs only when z is true. A null parent
-        // with z true throws.
-        View inflate = layoutInflater.inflate(R.layout.settings_toolbar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SettingsToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is always false here, and addView runs only when attachToParent is true. A
+        // null parent with attachToParent true throws.
+        View root = inflater.inflate(R.layout.settings_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static SettingsToolbarBinding bind(View view) {
+    public static SettingsToolbarBinding bind(View rootView) {
         // Rejects a null view. A root of any type other than LinearLayout fails the cast.
-        Objects.requireNonNull(view, "rootView");
-        return new SettingsToolbarBinding((LinearLayout) view);
+        Objects.requireNonNull(rootView, "rootView");
+        return new SettingsToolbarBinding((LinearLayout) rootView);
     }
 }

@@ -26,40 +26,40 @@ public abstract class ShimerLayoutRecyclerNativeBinding extends ViewDataBinding 
     public final CardView mediaCard1;
     public final View tvActionBtnTitle1;
 
-    protected ShimerLayoutRecyclerNativeBinding(Object obj, View view, int i, View view2, View view3, View view4, FrameLayout frameLayout, CardView cardView, ShimmerFrameLayout shimmerFrameLayout, CardView cardView2, View view5) {
-        super(obj, view, i);
-        adBody1 = view2;
-        adHeadline1 = view3;
-        adLabel1 = view4;
-        flNativeRcv = frameLayout;
-        iconCard1 = cardView;
-        loadingView = shimmerFrameLayout;
-        mediaCard1 = cardView2;
-        tvActionBtnTitle1 = view5;
+    protected ShimerLayoutRecyclerNativeBinding(Object _bindingComponent, View _root, int _localFieldCount, View adBody1, View adHeadline1, View adLabel1, FrameLayout flNativeRcv, CardView iconCard1, ShimmerFrameLayout loadingView, CardView mediaCard1, View tvActionBtnTitle1) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adBody1 = adBody1;
+        this.adHeadline1 = adHeadline1;
+        this.adLabel1 = adLabel1;
+        this.flNativeRcv = flNativeRcv;
+        this.iconCard1 = iconCard1;
+        this.loadingView = loadingView;
+        this.mediaCard1 = mediaCard1;
+        this.tvActionBtnTitle1 = tvActionBtnTitle1;
     }
 
     /**
      * Uses the default component. The deprecated Object overloads only let a caller pass a
      * component explicitly.
      */
-    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // inflateInternal returns the binding registered for shimer_layout_recycler_native, so
-        // this cast holds only while that layout maps to this type.
-        return (ShimerLayoutRecyclerNativeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shimer_layout_recycler_native, viewGroup, z, obj);
+        // the result has this type only while that layout maps to it.
+        return ViewDataBinding.<ShimerLayoutRecyclerNativeBinding>inflateInternal(inflater, R.layout.shimer_layout_recycler_native, parent, attachToParent, component);
     }
 
-    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ShimerLayoutRecyclerNativeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shimer_layout_recycler_native, null, false, obj);
+    public static ShimerLayoutRecyclerNativeBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<ShimerLayoutRecyclerNativeBinding>inflateInternal(inflater, R.layout.shimer_layout_recycler_native, null, false, component);
     }
 
     public static ShimerLayoutRecyclerNativeBinding bind(View view) {
@@ -67,9 +67,9 @@ public abstract class ShimerLayoutRecyclerNativeBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static ShimerLayoutRecyclerNativeBinding bind(View view, Object obj) {
+    public static ShimerLayoutRecyclerNativeBinding bind(View view, Object component) {
         // Binds an existing view against the same layout ID. The cast assumes the view was
         // inflated from this layout.
-        return (ShimerLayoutRecyclerNativeBinding) bind(obj, view, R.layout.shimer_layout_recycler_native);
+        return (ShimerLayoutRecyclerNativeBinding) bind(component, view, R.layout.shimer_layout_recycler_native);
     }
 }

@@ -25,36 +25,34 @@ public class ShimerLayoutRecyclerNativeBindingImpl extends ShimerLayoutRecyclerN
         // Each ID maps to a slot in the array mapBindings fills, and slot 0 is the root. These
         // slots must match the indices read in the constructor, e.g. loading_view in slot 1
         // becomes loadingView.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.loading_view, 1);
-        sparseIntArray.put(R.id.adLabel1, 2);
-        sparseIntArray.put(R.id.media_card1, 3);
-        sparseIntArray.put(R.id.icon_card1, 4);
-        sparseIntArray.put(R.id.tvActionBtnTitle1, 5);
-        sparseIntArray.put(R.id.ad_body1, 6);
-        sparseIntArray.put(R.id.ad_headline1, 7);
-        sparseIntArray.put(R.id.fl_native_rcv, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.loading_view, 1);
+        sViewsWithIds.put(R.id.adLabel1, 2);
+        sViewsWithIds.put(R.id.media_card1, 3);
+        sViewsWithIds.put(R.id.icon_card1, 4);
+        sViewsWithIds.put(R.id.tvActionBtnTitle1, 5);
+        sViewsWithIds.put(R.id.ad_body1, 6);
+        sViewsWithIds.put(R.id.ad_headline1, 7);
+        sViewsWithIds.put(R.id.fl_native_rcv, 8);
     }
 
-    public ShimerLayoutRecyclerNativeBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public ShimerLayoutRecyclerNativeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the array size: the root plus the eight IDs above.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ShimerLayoutRecyclerNativeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (View) objArr[6], (View) objArr[7], (View) objArr[2], (FrameLayout) objArr[8], (CardView) objArr[4], (ShimmerFrameLayout) objArr[1], (CardView) objArr[3], (View) objArr[5]);
+    private ShimerLayoutRecyclerNativeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[6], (View) bindings[7], (View) bindings[2], (FrameLayout) bindings[8], (CardView) bindings[4], (ShimmerFrameLayout) bindings[1], (CardView) bindings[3], (View) bindings[5]);
         // All bits are set until invalidateAll narrows this to the one flag this binding uses.
         mDirtyFlags = -1L;
-        CardView cardView = (CardView) objArr[0];
-        rootLayout = cardView;
+        rootLayout = (CardView) bindings[0];
         // Clears the root's tag before setRootTag stores this binding on the view.
-        cardView.setTag(null);
-        setRootTag(view);
+        rootLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         // The flag is written and read under the same lock, so hasPendingBindings sees a
         // consistent value from any thread.
@@ -64,25 +62,25 @@ public class ShimerLayoutRecyclerNativeBindingImpl extends ShimerLayoutRecyclerN
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never leads to a rebind.
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // There is nothing to evaluate. Clearing the flag makes hasPendingBindings report false
         // until the next invalidateAll.

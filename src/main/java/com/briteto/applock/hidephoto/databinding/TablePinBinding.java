@@ -31,87 +31,87 @@ public final class TablePinBinding implements ViewBinding {
     public final Button zero;
 
     /**
-     * Parameters follow alphabetical field order, not digit order: button is eight, button2 five,
-     * button10 zero. Reordering the arguments in bind would wire keys to the wrong digits.
+     * Parameters follow alphabetical field order, not digit order. Reordering the arguments in bind
+     * would wire keys to the wrong digits.
      */
-    private TablePinBinding(RelativeLayout relativeLayout, ImageButton imageButton, ImageButton imageButton2, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9, Button button10) {
-        rootView = relativeLayout;
-        btnBackSpace = imageButton;
-        btnCheckPin = imageButton2;
-        eight = button;
-        five = button2;
-        four = button3;
-        nine = button4;
-        one = button5;
-        seven = button6;
-        six = button7;
-        three = button8;
-        two = button9;
-        zero = button10;
+    private TablePinBinding(RelativeLayout rootView, ImageButton btnBackSpace, ImageButton btnCheckPin, Button eight, Button five, Button four, Button nine, Button one, Button seven, Button six, Button three, Button two, Button zero) {
+        this.rootView = rootView;
+        this.btnBackSpace = btnBackSpace;
+        this.btnCheckPin = btnCheckPin;
+        this.eight = eight;
+        this.five = five;
+        this.four = four;
+        this.nine = nine;
+        this.one = one;
+        this.seven = seven;
+        this.six = six;
+        this.three = three;
+        this.two = two;
+        this.zero = zero;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    public static TablePinBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static TablePinBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static TablePinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Attaching happens only through addView when z is true. z true with a null viewGroup
-        // throws.
-        View inflate = layoutInflater.inflate(R.layout.table_pin, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TablePinBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attaching happens only through addView when attachToParent is true. attachToParent true
+        // with a null parent throws.
+        View root = inflater.inflate(R.layout.table_pin, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static TablePinBinding bind(View view) {
-        // i tracks the ID being looked up, so the message below names the first missing view.
+    public static TablePinBinding bind(View rootView) {
+        // id tracks the ID being looked up, so the message below names the first missing view.
         // Lookups stop at the first null.
-        int i = R.id.btnBackSpace;
-        ImageButton imageButton = (ImageButton) view.findViewById(R.id.btnBackSpace);
-        if (imageButton != null) {
-            i = R.id.btnCheckPin;
-            ImageButton imageButton2 = (ImageButton) view.findViewById(R.id.btnCheckPin);
-            if (imageButton2 != null) {
-                i = R.id.eight;
-                Button button = (Button) view.findViewById(R.id.eight);
-                if (button != null) {
-                    i = R.id.five;
-                    Button button2 = (Button) view.findViewById(R.id.five);
-                    if (button2 != null) {
-                        i = R.id.four;
-                        Button button3 = (Button) view.findViewById(R.id.four);
-                        if (button3 != null) {
-                            i = R.id.nine;
-                            Button button4 = (Button) view.findViewById(R.id.nine);
-                            if (button4 != null) {
-                                i = R.id.one;
-                                Button button5 = (Button) view.findViewById(R.id.one);
-                                if (button5 != null) {
-                                    i = R.id.seven;
-                                    Button button6 = (Button) view.findViewById(R.id.seven);
-                                    if (button6 != null) {
-                                        i = R.id.six;
-                                        Button button7 = (Button) view.findViewById(R.id.six);
-                                        if (button7 != null) {
-                                            i = R.id.three;
-                                            Button button8 = (Button) view.findViewById(R.id.three);
-                                            if (button8 != null) {
-                                                i = R.id.two;
-                                                Button button9 = (Button) view.findViewById(R.id.two);
-                                                if (button9 != null) {
-                                                    i = R.id.zero;
-                                                    Button button10 = (Button) view.findViewById(R.id.zero);
-                                                    if (button10 != null) {
+        int id = R.id.btnBackSpace;
+        ImageButton btnBackSpace = (ImageButton) rootView.findViewById(R.id.btnBackSpace);
+        if (btnBackSpace != null) {
+            id = R.id.btnCheckPin;
+            ImageButton btnCheckPin = (ImageButton) rootView.findViewById(R.id.btnCheckPin);
+            if (btnCheckPin != null) {
+                id = R.id.eight;
+                Button eight = (Button) rootView.findViewById(R.id.eight);
+                if (eight != null) {
+                    id = R.id.five;
+                    Button five = (Button) rootView.findViewById(R.id.five);
+                    if (five != null) {
+                        id = R.id.four;
+                        Button four = (Button) rootView.findViewById(R.id.four);
+                        if (four != null) {
+                            id = R.id.nine;
+                            Button nine = (Button) rootView.findViewById(R.id.nine);
+                            if (nine != null) {
+                                id = R.id.one;
+                                Button one = (Button) rootView.findViewById(R.id.one);
+                                if (one != null) {
+                                    id = R.id.seven;
+                                    Button seven = (Button) rootView.findViewById(R.id.seven);
+                                    if (seven != null) {
+                                        id = R.id.six;
+                                        Button six = (Button) rootView.findViewById(R.id.six);
+                                        if (six != null) {
+                                            id = R.id.three;
+                                            Button three = (Button) rootView.findViewById(R.id.three);
+                                            if (three != null) {
+                                                id = R.id.two;
+                                                Button two = (Button) rootView.findViewById(R.id.two);
+                                                if (two != null) {
+                                                    id = R.id.zero;
+                                                    Button zero = (Button) rootView.findViewById(R.id.zero);
+                                                    if (zero != null) {
                                                         // The root must be a RelativeLayout. Any other root
                                                         // type fails this cast, even after all twelve
                                                         // lookups succeed.
-                                                        return new TablePinBinding((RelativeLayout) view, imageButton, imageButton2, button, button2, button3, button4, button5, button6, button7, button8, button9, button10);
+                                                        return new TablePinBinding((RelativeLayout) rootView, btnBackSpace, btnCheckPin, eight, five, four, nine, one, seven, six, three, two, zero);
                                                     }
                                                 }
                                             }
@@ -126,6 +126,6 @@ public final class TablePinBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. A wrong view type throws ClassCastException at
         // a cast instead.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

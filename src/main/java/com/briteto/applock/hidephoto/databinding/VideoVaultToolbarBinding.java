@@ -17,32 +17,32 @@ import java.util.Objects;
 public final class VideoVaultToolbarBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    private VideoVaultToolbarBinding(LinearLayout linearLayout) {
-        rootView = linearLayout;
+    private VideoVaultToolbarBinding(LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    public static VideoVaultToolbarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static VideoVaultToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static VideoVaultToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The inflater is told not to attach. addView attaches only when z is true, and then a
-        // null parent throws.
-        View inflate = layoutInflater.inflate(R.layout.video_vault_toolbar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static VideoVaultToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The inflater is told not to attach. addView attaches only when attachToParent is true,
+        // and then a null parent throws.
+        View root = inflater.inflate(R.layout.video_vault_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static VideoVaultToolbarBinding bind(View view) {
+    public static VideoVaultToolbarBinding bind(View rootView) {
         // A null view is rejected by name. A root that is not a LinearLayout fails the cast.
-        Objects.requireNonNull(view, "rootView");
-        return new VideoVaultToolbarBinding((LinearLayout) view);
+        Objects.requireNonNull(rootView, "rootView");
+        return new VideoVaultToolbarBinding((LinearLayout) rootView);
     }
 }

@@ -21,35 +21,31 @@ public abstract class ViewBtnDeleteImageBinding extends ViewDataBinding {
     public final ImageView imgShare;
     public final TextView tvSave;
 
-    /**
-     * The parameter imageView2 shadows the field of the same name. The field gets imageView, while
-     * imgDelete gets the parameter imageView2, so renaming either must keep this mapping.
-     */
-    protected ViewBtnDeleteImageBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
-        super(obj, view, i);
-        this.imageView2 = imageView;
-        imgDelete = imageView2;
-        imgShare = imageView3;
-        tvSave = textView;
+    protected ViewBtnDeleteImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView2, ImageView imgDelete, ImageView imgShare, TextView tvSave) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView2 = imageView2;
+        this.imgDelete = imgDelete;
+        this.imgShare = imgShare;
+        this.tvSave = tvSave;
     }
 
-    public static ViewBtnDeleteImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ViewBtnDeleteImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Uses the default component. The deprecated Object overloads take a component explicitly.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewBtnDeleteImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewBtnDeleteImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_btn_delete_image, viewGroup, z, obj);
+    public static ViewBtnDeleteImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return ViewDataBinding.<ViewBtnDeleteImageBinding>inflateInternal(inflater, R.layout.view_btn_delete_image, parent, attachToParent, component);
     }
 
-    public static ViewBtnDeleteImageBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ViewBtnDeleteImageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewBtnDeleteImageBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewBtnDeleteImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_btn_delete_image, null, false, obj);
+    public static ViewBtnDeleteImageBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<ViewBtnDeleteImageBinding>inflateInternal(inflater, R.layout.view_btn_delete_image, null, false, component);
     }
 
     public static ViewBtnDeleteImageBinding bind(View view) {
@@ -57,7 +53,7 @@ public abstract class ViewBtnDeleteImageBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ViewBtnDeleteImageBinding bind(View view, Object obj) {
-        return (ViewBtnDeleteImageBinding) bind(obj, view, R.layout.view_btn_delete_image);
+    public static ViewBtnDeleteImageBinding bind(View view, Object component) {
+        return (ViewBtnDeleteImageBinding) bind(component, view, R.layout.view_btn_delete_image);
     }
 }

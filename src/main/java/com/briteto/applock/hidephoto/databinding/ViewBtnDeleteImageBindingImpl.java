@@ -21,32 +21,30 @@ public class ViewBtnDeleteImageBindingImpl extends ViewBtnDeleteImageBinding {
         // These are slots 1 to 4 of the mapBindings array, and slot 0 is the root. The constructor
         // reads 1 as imageView2, 4 as imgDelete, 2 as imgShare and 3 as tvSave, so a slot changed
         // here needs the matching change there.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.imageView2, 1);
-        sparseIntArray.put(R.id.img_share, 2);
-        sparseIntArray.put(R.id.tv_save, 3);
-        sparseIntArray.put(R.id.img_delete, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageView2, 1);
+        sViewsWithIds.put(R.id.img_share, 2);
+        sViewsWithIds.put(R.id.tv_save, 3);
+        sViewsWithIds.put(R.id.img_delete, 4);
     }
 
-    public ViewBtnDeleteImageBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public ViewBtnDeleteImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root plus the four IDs above.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ViewBtnDeleteImageBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (ImageView) objArr[4], (ImageView) objArr[2], (TextView) objArr[3]);
+    private ViewBtnDeleteImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[4], (ImageView) bindings[2], (TextView) bindings[3]);
         // Starts fully dirty. invalidateAll then narrows this to the single flag in use.
         mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        rootLayout = constraintLayout;
+        rootLayout = (ConstraintLayout) bindings[0];
         // Clears the root's tag before setRootTag stores this binding on the view.
-        constraintLayout.setTag(null);
-        setRootTag(view);
+        rootLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         // The flag is guarded by the same lock as hasPendingBindings and executeBindings.
         synchronized (this) {
@@ -55,25 +53,25 @@ public class ViewBtnDeleteImageBindingImpl extends ViewBtnDeleteImageBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change never requests a rebind.
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // There are no expressions to run. Only the pending flag is cleared.
         synchronized (this) {
