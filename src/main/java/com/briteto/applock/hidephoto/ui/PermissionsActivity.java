@@ -22,11 +22,10 @@ import com.briteto.applock.hidephoto.utils.Utils;
 public class PermissionsActivity extends BaseBindingActivity<ActivityPermissionsBinding, PermissionsViewModel> {
 
     /**
-     * Request codes for telling the two settings results apart; SETTING_ACCESSIBILITY is the one
-     * used for the usage-access screen.
+     * Request codes for telling the two settings results apart.
      */
     private final int SETTING_OVERLAY = 1001;
-    private final int SETTING_ACCESSIBILITY = 1002;
+    private final int SETTING_USAGE_ACCESS = 1002;
 
 
     @Override
@@ -99,7 +98,7 @@ public class PermissionsActivity extends BaseBindingActivity<ActivityPermissions
                             App.trackingEvent("USAGE_ACCESS_PERMISSION");
                             binding.lnlTip.accessibilityGuideRoot.setVisibility(View.GONE);
                             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-                            startActivityForResult(intent, SETTING_ACCESSIBILITY);
+                            startActivityForResult(intent, SETTING_USAGE_ACCESS);
                             return false;
                         }
                     });
@@ -135,7 +134,7 @@ public class PermissionsActivity extends BaseBindingActivity<ActivityPermissions
             // The result code does not tell us whether access was granted, so each permission is
             // checked again.
             binding.switchOverlay.setChecked(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this));
-        } else if (requestCode == SETTING_ACCESSIBILITY) {
+        } else if (requestCode == SETTING_USAGE_ACCESS) {
             binding.switchUsageAccess.setChecked(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Utils.isAccessGranted(this));
         }
         // onResume runs the same check, so the screen also closes when the user comes back without
